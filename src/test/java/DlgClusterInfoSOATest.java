@@ -1,0 +1,64 @@
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import java.awt.Color;
+import java.awt.Component;
+
+import org.junit.Test;
+
+public class DlgClusterInfoSOATest extends PanelWidgets
+{
+    private static final String[] HTTP = { "httpIpAddress", "httpColon", "httpPort", "httpExampleLabel",
+                                           "httpPrompt", "httpIpAddressLabel", "httpPortLabel" };
+
+    private DlgClusterInfoSOA panel = new DlgClusterInfoSOA();
+
+    @Test
+    public void httpBoxEnablesEveryAddressWidget() throws Exception
+    {
+        assertEnabled( panel, false, HTTP );
+        assertEnabled( panel, false, DISCOVERY );
+        click( panel, "_subCheckBox", true );
+        assertEnabled( panel, true, HTTP );
+        assertEnabled( panel, true, DISCOVERY );
+    }
+
+    @Test
+    public void clusterBoxAloneEnablesOnlyTheDiscoveryWidgets() throws Exception
+    {
+        click( panel, "_subCheckBox", true );
+        click( panel, "_mainCheckBox", true );
+        click( panel, "_subCheckBox", false );
+        assertEnabled( panel, true, DISCOVERY );
+        assertEnabled( panel, false, HTTP );
+        click( panel, "_mainCheckBox", false );
+        assertEnabled( panel, false, DISCOVERY );
+    }
+
+    @Test
+    public void selectionsRoundTripAndAnotherLengthResets() throws Exception
+    {
+        String[] selections = { "YES", "192.168.23.120", "7777", "NO", "225.0.0.1", "6789" };
+        panel.setSelections( selections );
+        assertArrayEquals( selections, panel.getSelections() );
+        assertEnabled( panel, true, HTTP );
+        assertEnabled( panel, true, DISCOVERY );
+
+        panel.setSelections( new String[] { "YES", "192.168.23.120", "7777", "YES" } );
+        assertArrayEquals( new String[] { "NO", "", "", "NO", "", "" }, panel.getSelections() );
+        assertEnabled( panel, false, HTTP );
+        assertEnabled( panel, false, DISCOVERY );
+    }
+
+    @Test
+    public void unmarkGivesThePromptBackItsColour() throws Exception
+    {
+        Component prompt = widget( panel, "httpPrompt" );
+        Color colour = prompt.getBackground();
+        panel.markHttpPrompt();
+        assertNotEquals( colour, prompt.getBackground() );
+        panel.unmarkHttpPrompt();
+        assertEquals( colour, prompt.getBackground() );
+    }
+}
