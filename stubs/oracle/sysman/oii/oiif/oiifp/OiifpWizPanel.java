@@ -25,7 +25,7 @@ public class OiifpWizPanel extends Panel
     {
         super( new BorderLayout() );
         Label titleLabel = new Label( title );
-        titleLabel.setFont( new Font( OiixResourceBundle.getString( "S_DEFAULT_FONT" ), Font.BOLD, 16 ) );
+        titleLabel.setFont( new Font( OiixResourceBundle.getString( "S_DEFAULT_FONT" ), Font.BOLD, 13 ) );
         add( titleLabel, BorderLayout.NORTH );
         add( dlgPanel, BorderLayout.CENTER );
     }
