@@ -610,11 +610,10 @@ public class DlgClusterInfoSOA extends OiifpWizPanel
 			  {
 				  _subCheckBox.setState(false);
 				  subSelected = false;
-				  // The widgets are disabled only when neither box is "YES". Disabling here when
-				  // the main box is "YES" would be undone anyway by enableMainPanelWidgets(true)
-				  // below, but only for the discovery widgets.
-				  if( !selections[3].equalsIgnoreCase("YES") )
-					enableSubPanelWidgets(false);
+				  // Every widget is disabled here; when the main box is "YES",
+				  // enableMainPanelWidgets(true) below enables the discovery widgets again, so
+				  // the HTTP ones stay disabled, as ticking the boxes leaves them.
+				  enableSubPanelWidgets(false);
 			  }
 			  
 			  httpIpAddress.setText( selections[1] );  // sub-IP Address
@@ -631,7 +630,7 @@ public class DlgClusterInfoSOA extends OiifpWizPanel
 				  _mainCheckBox.setState(false);
 				  mainSelected = false;
 		
-				  // This is the mirror of the check above. When the sub box is "YES",
+				  // When the sub box is "YES",
 				  // enableSubPanelWidgets(true) already enabled every widget, and calling
 				  // enableMainPanelWidgets(false) here would disable the discovery widgets again.
 				  if( !selections[0].equalsIgnoreCase("YES") )  // if sub-CheckBox not selected

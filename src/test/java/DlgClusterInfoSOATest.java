@@ -52,6 +52,15 @@ public class DlgClusterInfoSOATest extends PanelWidgets
     }
 
     @Test
+    public void restoringTheClusterBoxAloneDisablesTheHttpWidgets() throws Exception
+    {
+        panel.setSelections( new String[] { "YES", "10.0.0.5", "7777", "YES", "225.0.0.1", "6789" } );
+        panel.setSelections( new String[] { "NO", "", "", "YES", "225.0.0.1", "6789" } );
+        assertEnabled( panel, false, HTTP );
+        assertEnabled( panel, true, DISCOVERY );
+    }
+
+    @Test
     public void unmarkGivesThePromptBackItsColour() throws Exception
     {
         Component prompt = widget( panel, "httpPrompt" );
