@@ -1,9 +1,4 @@
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-
-import java.awt.Color;
-import java.awt.Component;
 
 import org.junit.Test;
 
@@ -40,11 +35,6 @@ public class DlgClusterInfoRngTest extends PanelWidgets
     @Test
     public void unmarkGivesThePromptBackItsColour() throws Exception
     {
-        Component prompt = widget( panel, "_mainPrompt" );
-        Color colour = prompt.getBackground();
-        panel.markMainPrompt();
-        assertNotEquals( colour, prompt.getBackground() );
-        panel.unmarkMainPrompt();
-        assertEquals( colour, prompt.getBackground() );
+        assertUnmarkGivesBackItsColour( panel, "_mainPrompt", panel::markMainPrompt, panel::unmarkMainPrompt );
     }
 }

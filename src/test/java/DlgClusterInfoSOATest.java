@@ -1,9 +1,4 @@
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-
-import java.awt.Color;
-import java.awt.Component;
 
 import org.junit.Test;
 
@@ -63,11 +58,6 @@ public class DlgClusterInfoSOATest extends PanelWidgets
     @Test
     public void unmarkGivesThePromptBackItsColour() throws Exception
     {
-        Component prompt = widget( panel, "httpPrompt" );
-        Color colour = prompt.getBackground();
-        panel.markHttpPrompt();
-        assertNotEquals( colour, prompt.getBackground() );
-        panel.unmarkHttpPrompt();
-        assertEquals( colour, prompt.getBackground() );
+        assertUnmarkGivesBackItsColour( panel, "httpPrompt", panel::markHttpPrompt, panel::unmarkHttpPrompt );
     }
 }

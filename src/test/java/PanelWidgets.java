@@ -1,5 +1,7 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.event.ItemEvent;
 import java.lang.reflect.Field;
@@ -7,7 +9,8 @@ import java.lang.reflect.Field;
 import oracle.ewt.lwAWT.LWCheckbox;
 
 /**
- * Reaches a panel's widgets by their field names, and ticks its boxes as a click does.
+ * Reaches a panel's widgets by their field names, ticks its boxes as a click does, and checks
+ * that unmarking a prompt gives it back its colour.
  */
 class PanelWidgets
 {
@@ -34,5 +37,16 @@ class PanelWidgets
     {
         for ( String name : names )
             assertEquals( name, enabled, widget( panel, name ).isEnabled() );
+    }
+
+    static void assertUnmarkGivesBackItsColour( Object panel, String name, Runnable mark, Runnable unmark )
+        throws Exception
+    {
+        Component prompt = widget( panel, name );
+        Color colour = prompt.getBackground();
+        mark.run();
+        assertNotEquals( name, colour, prompt.getBackground() );
+        unmark.run();
+        assertEquals( name, colour, prompt.getBackground() );
     }
 }
