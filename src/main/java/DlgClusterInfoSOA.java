@@ -629,12 +629,6 @@ public class DlgClusterInfoSOA extends OiifpWizPanel
 			  {
 				  _mainCheckBox.setState(false);
 				  mainSelected = false;
-		
-				  // When the sub box is "YES",
-				  // enableSubPanelWidgets(true) already enabled every widget, and calling
-				  // enableMainPanelWidgets(false) here would disable the discovery widgets again.
-				  if( !selections[0].equalsIgnoreCase("YES") )  // if sub-CheckBox not selected
-				    enableMainPanelWidgets(false);
 			  }
 			  
 			  ipAddress.setText( selections[4] );  // main-IP Address
