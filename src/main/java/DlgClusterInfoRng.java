@@ -304,8 +304,6 @@ public class DlgClusterInfoRng extends OiifpWizPanel
   {
     //			If subselected is checked, return YES, NO otherwise 
     //			If mainselected is checked, return YES, NO otherwise
-    String mainCheckBoxSelection = "YES";
-    String subCheckBoxSelection = "YES";
     String[] selections = new String[4];
     
     if (_subCheckBox.getState()) 

@@ -536,9 +536,6 @@ public class DlgClusterInfoSOA extends OiifpWizPanel
 	 * main checkbox, discovery IP, discovery port.
 	 ****************************************************************************************************/
 	public String[] getSelections() {
-	  // These two locals are never read; the entries below are written directly.
-	  String mainCheckBoxSelection = "YES";
-	  String subCheckBoxSelection = "YES";
 	  // The order is fixed and must match what setSelections() reads: 0 sub box, 1 HTTP IP, 2 HTTP
 	  // port, 3 main box, 4 discovery IP, 5 discovery port. Checkbox entries are always "YES" or
 	  // "NO". Text entries are returned as typed, possibly empty, and are not validated.
