@@ -438,8 +438,7 @@ public class DlgClusterInfoRng extends OiifpWizPanel
    	portLabel.setEnabled(enable); 
   	
    	// This overwrites mainSelected with the enable flag, so after this call it reflects whether
-   	// the address widgets are enabled, not whether the main checkbox is ticked. The callers at 346
-   	// and 362 then set it again.
+   	// the address widgets are enabled, not whether the main checkbox is ticked.
    	mainSelected = enable;
    	
    	validate();
